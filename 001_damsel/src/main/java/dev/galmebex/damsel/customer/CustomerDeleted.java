@@ -300,7 +300,6 @@ public class CustomerDeleted
         return CustomerDeleted._Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public CustomerDeleted._Fields[] getFields() {
         return CustomerDeleted._Fields.values();
     }

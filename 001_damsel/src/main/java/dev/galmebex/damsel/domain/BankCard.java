@@ -1261,7 +1261,6 @@ public class BankCard implements TBase<BankCard, BankCard._Fields>, java.io.Seri
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -346,7 +346,6 @@ public class CashValueDecision implements TBase<CashValueDecision, CashValueDeci
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -348,7 +348,6 @@ public class CurrencyDecision implements TBase<CurrencyDecision, CurrencyDecisio
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1611,7 +1611,6 @@ public class DomainObject extends TUnion<DomainObject, DomainObject._Fields>  {
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // Java returns a new array from values() on every call, so callers may change it freely.
     return _Fields.values();

@@ -363,7 +363,6 @@ public class InspectorDecision implements TBase<InspectorDecision, InspectorDeci
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -376,7 +376,6 @@ public class InvoicePaymentAdjustmentStatus extends TUnion<InvoicePaymentAdjustm
         return _Fields.findByThriftIdOrThrow(id);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

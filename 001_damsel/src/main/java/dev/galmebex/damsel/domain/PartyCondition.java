@@ -354,7 +354,6 @@ public class PartyCondition
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -790,7 +790,6 @@ public class PaymentRouteScores implements org.apache.thrift.TBase<PaymentRouteS
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -520,13 +520,11 @@ public class PaymentToolCondition extends TUnion<PaymentToolCondition, PaymentTo
         return _Fields.findByThriftIdOrThrow(id);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Returned in declaration order, which matches ascending thrift id.
         return _Fields.values();
     }
 
-    @Override
     public Map<_Fields, FieldMetaData> getFieldMetaData() {
         return metaDataMap;
     }

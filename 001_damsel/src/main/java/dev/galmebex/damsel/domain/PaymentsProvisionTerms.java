@@ -1179,7 +1179,6 @@ public class PaymentsProvisionTerms
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Enum values() returns a new array on every call, so callers may modify it freely.
         return _Fields.values();

@@ -1603,7 +1603,6 @@ public class Reference extends TUnion<Reference, Reference._Fields> {
 
     // values() returns a new array on each call, so callers may modify it without affecting the
     // enum.
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -352,7 +352,6 @@ public class RiskScoreDecision implements TBase<RiskScoreDecision, RiskScoreDeci
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

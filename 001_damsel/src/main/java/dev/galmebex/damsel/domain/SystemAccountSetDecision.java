@@ -382,7 +382,6 @@ public class SystemAccountSetDecision
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

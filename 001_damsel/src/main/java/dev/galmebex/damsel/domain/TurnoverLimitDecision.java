@@ -355,7 +355,6 @@ public class TurnoverLimitDecision implements TBase<TurnoverLimitDecision, Turno
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -619,7 +619,6 @@ public class WithdrawalProvisionTerms implements org.apache.thrift.TBase<Withdra
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -632,7 +632,6 @@ public class MessageMail implements TBase<MessageMail, MessageMail._Fields>, jav
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -503,7 +503,6 @@ public class Invoice implements TBase<Invoice, Invoice._Fields>, Serializable, C
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

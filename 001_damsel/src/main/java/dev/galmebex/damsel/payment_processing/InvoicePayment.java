@@ -1237,7 +1237,6 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     // values() returns a new array on each call, in declaration order.
     return _Fields.values();

@@ -1051,7 +1051,6 @@ public class InvoicePaymentChangePayload
         return _Fields.findByThriftIdOrThrow(id);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Declaration order, not id order. values() returns a fresh array on each call, so callers
         // may change it without effect here.

@@ -374,7 +374,6 @@ public class InvoicePaymentChargeback implements TBase<InvoicePaymentChargeback,
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

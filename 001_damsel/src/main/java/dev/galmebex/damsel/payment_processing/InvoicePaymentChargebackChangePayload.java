@@ -527,7 +527,6 @@ public class InvoicePaymentChargebackChangePayload
         return _Fields.findByThriftIdOrThrow(id);
     }
 
-    @Override
     public _Fields[] getFields() {
         // values() returns a new array on each call, so callers may change it without affecting
         // the enum.

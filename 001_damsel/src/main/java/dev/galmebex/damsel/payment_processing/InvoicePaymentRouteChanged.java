@@ -659,7 +659,6 @@ public class InvoicePaymentRouteChanged implements TBase<InvoicePaymentRouteChan
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -291,7 +291,6 @@ public class InvoicePaymentSession implements TBase<InvoicePaymentSession, Invoi
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

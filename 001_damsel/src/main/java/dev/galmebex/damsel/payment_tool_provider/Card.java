@@ -364,12 +364,10 @@ public class Card implements TBase<Card, Card._Fields>, Serializable, Cloneable,
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
 
-  @Override
   public Map<_Fields, FieldMetaData> getFieldMetaData() {
     return metaDataMap;
   }

@@ -438,7 +438,6 @@ public class PaymentCallbackProxyResult implements TBase<PaymentCallbackProxyRes
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

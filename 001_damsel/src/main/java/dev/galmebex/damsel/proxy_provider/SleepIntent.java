@@ -424,12 +424,10 @@ public class SleepIntent implements TBase<SleepIntent, SleepIntent._Fields>, jav
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
 
-  @Override
   public Map<_Fields, FieldMetaData> getFieldMetaData() {
     return metaDataMap;
   }

@@ -460,13 +460,11 @@ public class InvoicePaymentStatus extends TUnion<InvoicePaymentStatus, InvoicePa
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // The array lists the constants in declaration order, not in id order.
     return _Fields.values();
   }
 
-  @Override
   public java.util.Map<_Fields, FieldMetaData> getFieldMetaData() {
     return metaDataMap;
   }

@@ -363,7 +363,6 @@ public class CheckResult implements TBase<CheckResult, CheckResult._Fields>, Ser
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

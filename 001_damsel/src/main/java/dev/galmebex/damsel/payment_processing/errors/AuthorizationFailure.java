@@ -888,7 +888,6 @@ public class AuthorizationFailure extends TUnion<AuthorizationFailure, Authoriza
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // The array follows declaration order, which matches ascending id order.
     return _Fields.values();

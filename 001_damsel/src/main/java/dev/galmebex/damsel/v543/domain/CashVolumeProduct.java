@@ -444,7 +444,6 @@ public class CashVolumeProduct extends TUnion<CashVolumeProduct, CashVolumeProdu
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

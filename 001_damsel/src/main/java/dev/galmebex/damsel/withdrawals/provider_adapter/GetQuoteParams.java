@@ -610,7 +610,6 @@ public class GetQuoteParams implements TBase<GetQuoteParams, GetQuoteParams._Fie
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1,4 +1,4 @@
-package dev.galmebex.damsel.v19.domain;
+package dev.galmebex.damsel.domain;
 
 /**
  * Thrift struct holding five optional match criteria. A field counts as set exactly when its
@@ -758,7 +758,7 @@ public class PaymentSystemCondition implements org.apache.thrift.TBase<PaymentSy
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
               // If findByValue yields null for the number read, the field stays unset despite the
               // isSet(true) call that follows, since being set means being non-null.
-              struct.payment_system_is_deprecated = dev.galmebex.damsel.v19.domain.LegacyBankCardPaymentSystem.findByValue(iprot.readI32());
+              struct.payment_system_is_deprecated = dev.galmebex.damsel.domain.LegacyBankCardPaymentSystem.findByValue(iprot.readI32());
               struct.setPaymentSystemIsDeprecatedIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -766,7 +766,7 @@ public class PaymentSystemCondition implements org.apache.thrift.TBase<PaymentSy
             break;
           case 2: // TOKEN_PROVIDER_IS_DEPRECATED
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-              struct.token_provider_is_deprecated = dev.galmebex.damsel.v19.domain.LegacyBankCardTokenProvider.findByValue(iprot.readI32());
+              struct.token_provider_is_deprecated = dev.galmebex.damsel.domain.LegacyBankCardTokenProvider.findByValue(iprot.readI32());
               struct.setTokenProviderIsDeprecatedIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -774,7 +774,7 @@ public class PaymentSystemCondition implements org.apache.thrift.TBase<PaymentSy
             break;
           case 3: // TOKENIZATION_METHOD_IS
             if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
-              struct.tokenization_method_is = dev.galmebex.damsel.v19.domain.TokenizationMethod.findByValue(iprot.readI32());
+              struct.tokenization_method_is = dev.galmebex.damsel.domain.TokenizationMethod.findByValue(iprot.readI32());
               struct.setTokenizationMethodIsIsSet(true);
             } else { 
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
@@ -933,15 +933,15 @@ public class PaymentSystemCondition implements org.apache.thrift.TBase<PaymentSy
       if (incoming.get(2)) {
         // As in the standard reader, a null result from findByValue leaves the field unset even
         // though its bit was on.
-        struct.tokenization_method_is = dev.galmebex.damsel.v19.domain.TokenizationMethod.findByValue(iprot.readI32());
+        struct.tokenization_method_is = dev.galmebex.damsel.domain.TokenizationMethod.findByValue(iprot.readI32());
         struct.setTokenizationMethodIsIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.payment_system_is_deprecated = dev.galmebex.damsel.v19.domain.LegacyBankCardPaymentSystem.findByValue(iprot.readI32());
+        struct.payment_system_is_deprecated = dev.galmebex.damsel.domain.LegacyBankCardPaymentSystem.findByValue(iprot.readI32());
         struct.setPaymentSystemIsDeprecatedIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.token_provider_is_deprecated = dev.galmebex.damsel.v19.domain.LegacyBankCardTokenProvider.findByValue(iprot.readI32());
+        struct.token_provider_is_deprecated = dev.galmebex.damsel.domain.LegacyBankCardTokenProvider.findByValue(iprot.readI32());
         struct.setTokenProviderIsDeprecatedIsSet(true);
       }
     }
