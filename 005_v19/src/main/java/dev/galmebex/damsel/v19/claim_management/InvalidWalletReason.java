@@ -1,5 +1,7 @@
 package dev.galmebex.damsel.v19.claim_management;
 
+import dev.galmebex.damsel.v19.payment_processing.ContractTermsViolated;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

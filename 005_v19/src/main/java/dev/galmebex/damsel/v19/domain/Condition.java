@@ -1,5 +1,8 @@
 package dev.galmebex.damsel.v19.domain;
 
+import dev.galmebex.damsel.domain.PartyCondition;
+import dev.galmebex.damsel.domain.PaymentToolCondition;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;

@@ -1,5 +1,8 @@
 package dev.galmebex.damsel.v19.domain;
 
+import dev.galmebex.damsel.domain.BankCardPaymentMethod;
+import dev.galmebex.damsel.domain.LegacyBankCardPaymentSystem;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;

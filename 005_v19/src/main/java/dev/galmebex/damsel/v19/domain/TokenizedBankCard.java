@@ -1,5 +1,9 @@
 package dev.galmebex.damsel.v19.domain;
 
+import dev.galmebex.damsel.domain.LegacyBankCardPaymentSystem;
+import dev.galmebex.damsel.domain.LegacyBankCardTokenProvider;
+import dev.galmebex.damsel.domain.TokenizationMethod;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;

@@ -1,5 +1,7 @@
 package dev.galmebex.damsel.v19.merch_stat;
 
+import dev.galmebex.damsel.merch_stat.StatChargeback;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -361,12 +361,10 @@ public class ContractTermsViolated implements TBase<ContractTermsViolated, Contr
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }
 
-    @Override
     public Map<_Fields, FieldMetaData> getFieldMetaData() {
         return metaDataMap;
     }

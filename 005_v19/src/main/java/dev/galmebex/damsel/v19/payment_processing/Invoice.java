@@ -1,5 +1,7 @@
 package dev.galmebex.damsel.v19.payment_processing;
 
+import dev.galmebex.damsel.payment_processing.InvoicePayment;
+
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.EnumSet;

@@ -456,7 +456,6 @@ public class ScheduledJobContext implements TBase<ScheduledJobContext, Scheduled
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -438,7 +438,6 @@ public class ChargebackCreateEvent implements TBase<ChargebackCreateEvent, Charg
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

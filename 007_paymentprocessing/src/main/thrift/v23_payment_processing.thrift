@@ -1,0 +1,19 @@
+// Types that the first commit names but does not hold. A struct has no fields, because the
+// first commit's code reads none of them; an enum has the plain constants its name implies.
+namespace java dev.galmebex.damsel.v23.payment_processing
+
+struct ProxyModification {}
+
+struct ScheduleChanged {}
+
+struct ScheduleModification {}
+
+struct ShopAccountParams {}
+
+struct ShopContractChanged {}
+
+struct ShopContractModification {}
+
+struct ShopParams {}
+
+struct ShopProxyChanged {}
