@@ -1586,6 +1586,25 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
               org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
+          case 3: // LEGACY_REFUNDS
+            if (schemeField.type == org.apache.thrift.protocol.TType.LIST) {
+              {
+                org.apache.thrift.protocol.TList _list185 = iprot.readListBegin();
+                struct.legacy_refunds = new java.util.ArrayList<dev.galmebex.damsel.domain.InvoicePaymentRefund>(_list185.size);
+                @org.apache.thrift.annotation.Nullable dev.galmebex.damsel.domain.InvoicePaymentRefund _elem186;
+                for (int _i187 = 0; _i187 < _list185.size; ++_i187)
+                {
+                  _elem186 = new dev.galmebex.damsel.domain.InvoicePaymentRefund();
+                  _elem186.read(iprot);
+                  struct.legacy_refunds.add(_elem186);
+                }
+                iprot.readListEnd();
+              }
+              struct.setLegacyRefundsIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
           default:
             // Unknown ids are skipped by their declared wire type, so the rest of the stream stays
             // aligned.
