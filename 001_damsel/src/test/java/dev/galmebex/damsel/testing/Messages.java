@@ -70,7 +70,7 @@ public final class Messages {
     }
 
     /** Each protocol reads back what it wrote, and deepCopy() and Java serialization give an equal object. */
-    public static void assertRoundTrips(TBase message) throws Exception {
+    private static void assertRoundTrips(TBase message) throws Exception {
         for (TProtocolFactory protocol : PROTOCOLS) {
             TBase read = message.getClass().getDeclaredConstructor().newInstance();
             new TDeserializer(protocol).deserialize(read, new TSerializer(protocol).serialize(message));
@@ -92,7 +92,7 @@ public final class Messages {
     }
 
     /** One union per member, with that member set. */
-    public static <T extends TUnion> List<T> eachMember(Class<T> type) throws Exception {
+    private static <T extends TUnion> List<T> eachMember(Class<T> type) throws Exception {
         List<T> unions = new ArrayList<>();
         for (Map.Entry<TFieldIdEnum, FieldMetaData> field : metaData(type).entrySet()) {
             T union = type.getDeclaredConstructor().newInstance();
@@ -102,7 +102,7 @@ public final class Messages {
         return unions;
     }
 
-    public static Map<TFieldIdEnum, FieldMetaData> metaData(Class<? extends TBase> type) throws Exception {
+    private static Map<TFieldIdEnum, FieldMetaData> metaData(Class<? extends TBase> type) throws Exception {
         return (Map<TFieldIdEnum, FieldMetaData>) type.getField("metaDataMap").get(null);
     }
 
