@@ -223,7 +223,7 @@ public class AdditionalTransactionInfo implements TBase<AdditionalTransactionInf
     tmpMap.put(_Fields.CAVV_ALGORITHM, new FieldMetaData("cavv_algorithm", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.THREE_DS_VERIFICATION, new FieldMetaData("three_ds_verification", TFieldRequirementType.OPTIONAL, 
-        new EnumMetaData((byte) -1, ThreeDsVerification.class)));
+        new EnumMetaData(TType.ENUM, ThreeDsVerification.class)));
     tmpMap.put(_Fields.SHORT_PAYMENT_ID, new FieldMetaData("short_payment_id", TFieldRequirementType.OPTIONAL, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.EXTRA_PAYMENT_INFO, new FieldMetaData("extra_payment_info", TFieldRequirementType.OPTIONAL, 
