@@ -55,7 +55,7 @@ public class BankCardConditionDefinition
         tmpMap.put(_Fields.PAYMENT_SYSTEM, new FieldMetaData("payment_system", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
             new StructMetaData((byte) 12, PaymentSystemCondition.class)));
         tmpMap.put(_Fields.ISSUER_COUNTRY_IS, new FieldMetaData("issuer_country_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new EnumMetaData((byte) -1, CountryCode.class)));
+            new EnumMetaData(org.apache.thrift.protocol.TType.ENUM, CountryCode.class)));
         tmpMap.put(_Fields.EMPTY_CVV_IS, new FieldMetaData("empty_cvv_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
             new FieldValueMetaData((byte) 2)));
         tmpMap.put(_Fields.CATEGORY_IS, new FieldMetaData("category_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
