@@ -168,6 +168,7 @@ public class BankCardPaymentMethod implements org.apache.thrift.TBase<BankCardPa
   @Override
   public void clear() {
     this.payment_system = null;
+    setIsCvvEmptyIsSet(false);
     this.is_cvv_empty = false;
 
     this.payment_token = null;
