@@ -199,7 +199,7 @@ public class Varset implements TBase<Varset, Varset._Fields>, Serializable, Clon
         new StructMetaData(TType.STRUCT, BinData.class)));
     // The enum is described by its class; on the wire it travels as an i32.
     tmpMap.put(_Fields.TRUST_LEVEL, new FieldMetaData("trust_level", TFieldRequirementType.OPTIONAL, 
-        new EnumMetaData((byte) -1, ClientTrustLevel.class)));
+        new EnumMetaData(TType.ENUM, ClientTrustLevel.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers this struct's metadata globally by class so generic Thrift code can look it up.
     // The map is unmodifiable, so callers cannot alter field metadata.
