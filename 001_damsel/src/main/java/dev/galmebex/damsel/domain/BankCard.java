@@ -216,9 +216,9 @@ public class BankCard implements TBase<BankCard, BankCard._Fields>, java.io.Seri
         tmpMap.put(_Fields.PAYMENT_TOKEN, new FieldMetaData("payment_token", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT, dev.galmebex.damsel.domain.BankCardTokenServiceRef.class)));
         tmpMap.put(_Fields.TOKENIZATION_METHOD, new FieldMetaData("tokenization_method", TFieldRequirementType.OPTIONAL,
-                new EnumMetaData((byte) -1, TokenizationMethod.class)));
+                new EnumMetaData(TType.ENUM, TokenizationMethod.class)));
         tmpMap.put(_Fields.ISSUER_COUNTRY, new FieldMetaData("issuer_country", TFieldRequirementType.OPTIONAL,
-                new EnumMetaData((byte) -1, CountryCode.class)));
+                new EnumMetaData(TType.ENUM, CountryCode.class)));
         tmpMap.put(_Fields.BANK_NAME, new FieldMetaData("bank_name", TFieldRequirementType.OPTIONAL,
                 new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.METADATA, new FieldMetaData("metadata", TFieldRequirementType.OPTIONAL,

@@ -127,7 +127,7 @@ public class BankCardPaymentMethod implements org.apache.thrift.TBase<BankCardPa
     tmpMap.put(_Fields.PAYMENT_TOKEN, new org.apache.thrift.meta_data.FieldMetaData("payment_token", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
         new org.apache.thrift.meta_data.StructMetaData(org.apache.thrift.protocol.TType.STRUCT, BankCardTokenServiceRef.class)));
     tmpMap.put(_Fields.TOKENIZATION_METHOD, new org.apache.thrift.meta_data.FieldMetaData("tokenization_method", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-        new org.apache.thrift.meta_data.EnumMetaData((byte) -1, TokenizationMethod.class)));
+        new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, TokenizationMethod.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // The map is registered against this class so reflective metadata lookups can find it; it is
     // unmodifiable after this point.

@@ -178,10 +178,10 @@ public class PaymentInstitution implements TBase<PaymentInstitution, PaymentInst
     tmpMap.put(_Fields.INSPECTOR, new FieldMetaData("inspector", TFieldRequirementType.REQUIRED,
         new StructMetaData(TType.STRUCT, InspectorSelector.class)));
     tmpMap.put(_Fields.REALM, new FieldMetaData("realm", TFieldRequirementType.REQUIRED,
-        new EnumMetaData((byte) -1, dev.galmebex.damsel.domain.PaymentInstitutionRealm.class)));
+        new EnumMetaData(TType.ENUM, dev.galmebex.damsel.domain.PaymentInstitutionRealm.class)));
     tmpMap.put(_Fields.RESIDENCES, new FieldMetaData("residences", TFieldRequirementType.REQUIRED,
         new SetMetaData(TType.SET,
-            new EnumMetaData((byte) -1, CountryCode.class))));
+            new EnumMetaData(TType.ENUM, CountryCode.class))));
     tmpMap.put(_Fields.WALLET_SYSTEM_ACCOUNT_SET, new FieldMetaData("wallet_system_account_set", TFieldRequirementType.OPTIONAL,
         new StructMetaData(TType.STRUCT, SystemAccountSetSelector.class)));
     tmpMap.put(_Fields.PAYMENT_ROUTING_RULES, new FieldMetaData("payment_routing_rules", TFieldRequirementType.OPTIONAL,

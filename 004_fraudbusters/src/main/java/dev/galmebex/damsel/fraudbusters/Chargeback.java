@@ -224,15 +224,15 @@ public class Chargeback implements TBase<Chargeback, Chargeback._Fields>, Serial
     tmpMap.put(_Fields.PROVIDER_INFO, new FieldMetaData("provider_info", TFieldRequirementType.REQUIRED, 
         new StructMetaData(TType.STRUCT, ProviderInfo.class)));
     tmpMap.put(_Fields.STATUS, new FieldMetaData("status", TFieldRequirementType.REQUIRED, 
-        new EnumMetaData((byte) -1, ChargebackStatus.class)));
+        new EnumMetaData(TType.ENUM, ChargebackStatus.class)));
     tmpMap.put(_Fields.CATEGORY, new FieldMetaData("category", TFieldRequirementType.REQUIRED, 
-        new EnumMetaData((byte) -1, ChargebackCategory.class)));
+        new EnumMetaData(TType.ENUM, ChargebackCategory.class)));
     tmpMap.put(_Fields.CHARGEBACK_CODE, new FieldMetaData("chargeback_code", TFieldRequirementType.REQUIRED, 
         new FieldValueMetaData(TType.STRING)));
     tmpMap.put(_Fields.CLIENT_INFO, new FieldMetaData("client_info", TFieldRequirementType.REQUIRED, 
         new StructMetaData(TType.STRUCT, ClientInfo.class)));
     tmpMap.put(_Fields.PAYER_TYPE, new FieldMetaData("payer_type", TFieldRequirementType.OPTIONAL, 
-        new EnumMetaData((byte) -1, PayerType.class)));
+        new EnumMetaData(TType.ENUM, PayerType.class)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(Chargeback.class, metaDataMap);
   }
