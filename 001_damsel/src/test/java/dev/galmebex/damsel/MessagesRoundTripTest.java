@@ -1,6 +1,8 @@
 package dev.galmebex.damsel;
 
 import static dev.galmebex.damsel.testing.Messages.assertEveryFormRoundTrips;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import dev.galmebex.damsel.base.TimestampInterval;
 import dev.galmebex.damsel.customer.CustomerDeleted;
@@ -46,6 +48,7 @@ import dev.galmebex.damsel.payment_tool_provider.Card;
 import dev.galmebex.damsel.payment_tool_provider.YandexPayRequest;
 import dev.galmebex.damsel.proxy_provider.PaymentCallbackProxyResult;
 import dev.galmebex.damsel.proxy_provider.SleepIntent;
+import dev.galmebex.damsel.testing.Messages;
 import dev.galmebex.damsel.user_interaction.UserInteraction;
 import dev.galmebex.damsel.v543.domain.CashVolumeProduct;
 import dev.galmebex.damsel.webhooker.InvoicePaymentStatus;
@@ -67,6 +70,14 @@ class MessagesRoundTripTest {
                 ReflessDomainObject.class, RiskScoreDecision.class, SystemAccountSetDecision.class,
                 TransactionAccount.class, TurnoverLimitDecision.class, WithdrawalProvisionTerms.class,
                 CashVolumeProduct.class);
+    }
+
+    @Test
+    void clearedPaymentMethodEqualsNewOne() throws Exception {
+        BankCardPaymentMethod method = Messages.filled(BankCardPaymentMethod.class);
+        method.clear();
+        assertFalse(method.isSetIsCvvEmpty());
+        assertEquals(new BankCardPaymentMethod(), method);
     }
 
     @Test

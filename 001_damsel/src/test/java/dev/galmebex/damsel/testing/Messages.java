@@ -34,8 +34,9 @@ import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
 
 /**
- * Fills messages from their classes' metaDataMap and checks that they survive every way the
- * library moves them: the four Thrift protocols, deepCopy() and Java serialization.
+ * Fills messages from their classes' metaDataMap, whose enum fields must carry TType.ENUM, and checks
+ * that they survive every way the library moves them: the four Thrift protocols, deepCopy() and Java
+ * serialization.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Messages {
@@ -132,6 +133,7 @@ public final class Messages {
     private static Object value(FieldValueMetaData meta, int depth) throws Exception {
         int n = next++;
         if (meta instanceof EnumMetaData) {
+            assertEquals(TType.ENUM, meta.type, "type code of " + ((EnumMetaData) meta).enumClass);
             Object[] constants = ((EnumMetaData) meta).enumClass.getEnumConstants();
             return constants[n % constants.length];
         }
