@@ -28,6 +28,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 
 public class BankCardConditionDefinition
@@ -35,14 +36,13 @@ public class BankCardConditionDefinition
 {
     private static final TStruct STRUCT_DESC = new TStruct("BankCardConditionDefinition");
     /**
-     * Wire type bytes follow Thrift's TType codes: 12 is a struct, 8 an i32 and 2 a bool. Ids 1 to
-     * 5 are on the wire and must never be renumbered or reused.
+     * Ids 1 to 5 are on the wire and must never be renumbered or reused.
      */
-    private static final TField ISSUER_BANK_IS_FIELD_DESC = new TField("issuer_bank_is", (byte) 12, (short) 1);
-    private static final TField PAYMENT_SYSTEM_FIELD_DESC = new TField("payment_system", (byte) 12, (short) 2);
-    private static final TField ISSUER_COUNTRY_IS_FIELD_DESC = new TField("issuer_country_is", (byte) 8, (short) 3);
-    private static final TField EMPTY_CVV_IS_FIELD_DESC = new TField("empty_cvv_is", (byte) 2, (short) 4);
-    private static final TField CATEGORY_IS_FIELD_DESC = new TField("category_is", (byte) 12, (short) 5);
+    private static final TField ISSUER_BANK_IS_FIELD_DESC = new TField("issuer_bank_is", TType.STRUCT, (short) 1);
+    private static final TField PAYMENT_SYSTEM_FIELD_DESC = new TField("payment_system", TType.STRUCT, (short) 2);
+    private static final TField ISSUER_COUNTRY_IS_FIELD_DESC = new TField("issuer_country_is", TType.I32, (short) 3);
+    private static final TField EMPTY_CVV_IS_FIELD_DESC = new TField("empty_cvv_is", TType.BOOL, (short) 4);
+    private static final TField CATEGORY_IS_FIELD_DESC = new TField("category_is", TType.STRUCT, (short) 5);
 
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
@@ -51,15 +51,15 @@ public class BankCardConditionDefinition
         // being published.
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         tmpMap.put(_Fields.ISSUER_BANK_IS, new FieldMetaData("issuer_bank_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new StructMetaData((byte) 12, BankRef.class)));
+            new StructMetaData(TType.STRUCT, BankRef.class)));
         tmpMap.put(_Fields.PAYMENT_SYSTEM, new FieldMetaData("payment_system", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new StructMetaData((byte) 12, PaymentSystemCondition.class)));
+            new StructMetaData(TType.STRUCT, PaymentSystemCondition.class)));
         tmpMap.put(_Fields.ISSUER_COUNTRY_IS, new FieldMetaData("issuer_country_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new EnumMetaData(org.apache.thrift.protocol.TType.ENUM, CountryCode.class)));
+            new EnumMetaData(TType.ENUM, CountryCode.class)));
         tmpMap.put(_Fields.EMPTY_CVV_IS, new FieldMetaData("empty_cvv_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new FieldValueMetaData((byte) 2)));
+            new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.CATEGORY_IS, new FieldMetaData("category_is", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
-            new StructMetaData((byte) 12, BankCardCategoryRef.class)));
+            new StructMetaData(TType.STRUCT, BankCardCategoryRef.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the metadata globally so Thrift utilities can look up this type's fields by
         // class.
